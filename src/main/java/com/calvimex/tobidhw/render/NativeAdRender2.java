@@ -104,10 +104,11 @@ public class NativeAdRender2 implements TBVivaNativeRender<TBVivaNativeData> {
 
 		// 获取logo
 		if (!TextUtils.isEmpty(nativeAd.getIconUrl())) {
-			// This branch only ever shows the logo. With an empty URL, the view keeps its previous
-			// visibility, which may be an earlier ad's state.
 			img_logo.setVisibility(View.VISIBLE);
 			Glide.with(context.getApplicationContext()).load(nativeAd.getIconUrl()).into(img_logo);
+		} else {
+			// Hidden so a reused view never shows an earlier ad's icon.
+			img_logo.setVisibility(View.GONE);
 		}
 
 		// 标语，文案

@@ -69,7 +69,10 @@ public class NativeAdRender2Test {
 		view.findViewById(R.id.btn_cta).performClick();
 		assertEquals(2, ad.getClickCount());
 
-		view = render(1, ad(1, "", ""));
+		ad = ad(1, "", "");
+		ad.setIconUrl("");
+		view = render(1, ad);
+		assertEquals(View.GONE, view.findViewById(R.id.img_logo).getVisibility());
 		assertEquals("点开有惊喜", text(view, R.id.text_title).toString());
 		assertEquals("听说点开它的人都交了好运!", text(view, R.id.text_desc).toString());
 		assertFalse(shown(view, R.id.fl_appinfo));
