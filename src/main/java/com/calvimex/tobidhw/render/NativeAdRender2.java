@@ -87,9 +87,9 @@ public class NativeAdRender2 implements TBVivaNativeRender<TBVivaNativeData> {
 		text_desc = view.findViewById(R.id.text_desc);
 
 		mButtonsContainer = view.findViewById(R.id.video_btn_container);
-		mPlayButton = (Button) view.findViewById(R.id.btn_play);
-		mPauseButton = (Button) view.findViewById(R.id.btn_pause);
-		mStopButton = (Button) view.findViewById(R.id.btn_stop);
+		mPlayButton = view.findViewById(R.id.btn_play);
+		mPauseButton = view.findViewById(R.id.btn_pause);
+		mStopButton = view.findViewById(R.id.btn_stop);
 
 		mMediaViewLayout = view.findViewById(R.id.media_layout);   // 容器
 		mImagePoster = view.findViewById(R.id.img_poster);		// 广告图片
@@ -148,14 +148,14 @@ public class NativeAdRender2 implements TBVivaNativeRender<TBVivaNativeData> {
 			view.findViewById(R.id.fl_appinfo).setVisibility(View.VISIBLE); // app item信息总布局
 			TextView tv_ad_company = view.findViewById(R.id.tv_ad_company);  // 开发公司名称
 			tv_ad_company.setText(appInfo.getDeveloperName());
-			TextView tv_ad_version = view.findViewById(R.id.tv_ad_appname);   // app名称
-			tv_ad_version.setText(appInfo.getAppName());
+			TextView tv_ad_appname = view.findViewById(R.id.tv_ad_appname);   // app名称
+			tv_ad_appname.setText(appInfo.getAppName());
 
-			TextView tv_ad_appname = view.findViewById(R.id.tv_ad_adname);   // app包名
-			tv_ad_appname.setText(appInfo.getAppPackageName());
+			TextView tv_ad_adname = view.findViewById(R.id.tv_ad_adname);   // app包名
+			tv_ad_adname.setText(appInfo.getAppPackageName());
 
-			TextView tv_ad_adname = view.findViewById(R.id.tv_ad_appversion);   // app版本
-			tv_ad_adname.setText(appInfo.getAppVersion());
+			TextView tv_ad_appversion = view.findViewById(R.id.tv_ad_appversion);   // app版本
+			tv_ad_appversion.setText(appInfo.getAppVersion());
 		} else {
 			view.findViewById(R.id.fl_appinfo).setVisibility(View.GONE);
 		}
